@@ -44,6 +44,25 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(modid = "addon", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ItemInit {
 
+    public static final Item netherite_ingot = null;
+    public static final Item steel_ingot = null;
+    public static final Item soapstone = null;
+    public static final Item soapstone_axe = null;
+    public static final Item soapstone_hoe = null;
+    public static final Item soapstone_pickaxe = null;
+    public static final Item soapstone_shovel = null;
+    public static final Item soapstone_sword = null;
+    public static final Item hermatite_ingot = null;
+    public static final Item maggot_cheese = null;
+    public static final Item maggot_seeds = null;
+    public static final Item cheese_seeds = null;
+    public static final Item breff_buck = null;
+    public static final Item breff_logo = null;
+    public static final Item underpants_healer = null;
+    public static final Item soy_seeds = null;
+    public static final Item cotton = null;
+    public static final Item bedrock_diamond_sword = null;
+
     @SubscribeEvent
     public static void registerItems(final RegistryEvent.Register<Item> event) {
         // Every item in this method goes through this one registry. Each registry name becomes

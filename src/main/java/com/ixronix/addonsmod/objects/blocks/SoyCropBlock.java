@@ -1,0 +1,24 @@
+package com.ixronix.addonsmod.objects.blocks;
+
+import com.ixronix.addonsmod.init.ItemInit;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.util.IItemProvider;
+
+public class SoyCropBlock extends CropsBlock
+{
+	public SoyCropBlock(Block.Properties builder)
+	{
+		super(builder);
+	}
+
+	/**
+	 * The item that plants this crop, read when asked for, after ItemInit is filled.
+	 */
+	@Override
+	protected IItemProvider func_199772_f()
+	{
+		return ItemInit.soy_seeds;
+	}
+}

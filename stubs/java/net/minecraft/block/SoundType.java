@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the addon mod and the host calls need.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185848_a = new SoundType();
+    public static final SoundType field_185850_c = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType field_185854_g = new SoundType();
+    public static final SoundType field_185859_l = new SoundType();
+    public static final SoundType field_222475_v = new SoundType();
+}

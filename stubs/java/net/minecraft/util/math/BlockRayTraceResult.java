@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the addon mod and the host calls need.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+/** The block a player's look hits: its position and the face hit. */
+public class BlockRayTraceResult {
+    private final Direction face;
+    private final BlockPos pos;
+
+    public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+        this.face = face;
+        this.pos = pos;
+    }
+
+    public BlockPos func_216350_a() {
+        return pos;
+    }
+
+    public Direction func_216354_b() {
+        return face;
+    }
+}
