@@ -8,11 +8,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * All five handlers share one body and differ only in the ItemInit item compared, and each runs on
  * every LivingHurtEvent it receives.
  */
+@Mod.EventBusSubscriber(modid = "addon", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler {
 
     @SubscribeEvent
