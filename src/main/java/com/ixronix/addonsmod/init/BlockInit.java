@@ -1182,12 +1182,12 @@ public class BlockInit {
         // cover.
         event.getRegistry()
                 .register(new LanternBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200943_b(2.5F)
-                        .func_200942_a().func_200944_c().func_200947_a(SoundType.field_222475_v).harvestTool(ToolType.PICKAXE))
+                        .func_200947_a(SoundType.field_222475_v).harvestTool(ToolType.PICKAXE))
                 .setRegistryName("cheese_lantern"));
         // Crop(s)
         event.getRegistry()
-                .register(new CheeseCropBlock(Block.Properties.func_200945_a(Material.field_151585_k)
-                        .func_200947_a(SoundType.field_185850_c))
+                .register(new CheeseCropBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+                        .func_200944_c().func_200947_a(SoundType.field_185850_c))
                 .setRegistryName("cheese_crop"));
         // Crispy and burnt maggot cheese
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151578_c)
