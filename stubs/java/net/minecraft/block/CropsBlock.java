@@ -37,10 +37,6 @@ public class CropsBlock extends Block {
         return this.func_176223_P().func_206870_a(this.func_185524_e(), Integer.valueOf(age));
     }
 
-    public boolean func_185525_y(BlockState state) {
-        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
-    }
-
     /** Grows one age step with the chance a crop has on bare, lit ground: one in 26. Light and farmland are not rebuilt here. */
     @Override
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {

@@ -10,6 +10,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     public World field_70170_p;
     public float field_70177_z;
+    public boolean field_70128_L;
     private AxisAlignedBB boundingBox;
     private int fire;
 
@@ -19,8 +20,9 @@ public abstract class Entity {
         this.func_70107_b(0.0D, 0.0D, 0.0D);
     }
 
-    public EntityType<?> func_200600_R() {
-        return type;
+    /** Takes the entity out of its world. */
+    public void func_70106_y() {
+        this.field_70128_L = true;
     }
 
     /** Moves the entity, its box centred on x and z and standing on y. */
@@ -47,10 +49,6 @@ public abstract class Entity {
 
     public int func_223314_ad() {
         return fire;
-    }
-
-    public boolean func_70027_ad() {
-        return fire > 0;
     }
 
     public boolean func_145773_az() {

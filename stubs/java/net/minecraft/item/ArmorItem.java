@@ -5,23 +5,17 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 /** Worn in its slot; its material gives durability and protection for that slot and the repair ingredient. */
 public class ArmorItem extends Item {
-    protected final EquipmentSlotType field_77881_a;
     protected final int field_77879_b;
     protected final IArmorMaterial field_200882_e;
 
     public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
         super(builder.func_200915_b(materialIn.func_200896_a(slot)));
         this.field_200882_e = materialIn;
-        this.field_77881_a = slot;
         this.field_77879_b = materialIn.func_200902_b(slot);
     }
 
     public IArmorMaterial func_200880_d() {
         return field_200882_e;
-    }
-
-    public EquipmentSlotType func_185083_B_() {
-        return field_77881_a;
     }
 
     public int func_200881_e() {

@@ -10,10 +10,6 @@ public class TieredItem extends Item {
         this.tier = tierIn;
     }
 
-    public IItemTier func_200891_d() {
-        return tier;
-    }
-
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return this.tier.func_200924_f().test(repair);

@@ -3,22 +3,18 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 /** Every combination of its properties' values, one state each, built once. */
 public class StateContainer<O, S> {
-    private final List<IProperty<?>> properties;
     private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, ImmutableMap<IProperty<?>, Comparable<?>>, S> factory) {
-        this.properties = ImmutableList.copyOf(properties);
         List<ImmutableMap<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(ImmutableMap.of());
         for (IProperty<?> property : properties) {
@@ -38,14 +34,6 @@ public class StateContainer<O, S> {
     /** The state with every property at its first allowed value. */
     public S func_177621_b() {
         return states.values().iterator().next();
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
-    public ImmutableList<S> func_177619_a() {
-        return ImmutableList.copyOf(states.values());
     }
 
     /** The state holding exactly these values. */

@@ -4,8 +4,8 @@ package net.minecraft.tags;
 import java.util.Collections;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 
 public class ItemTags {
-    public static final Tag<Item> field_199905_b = new Tag<>(new ResourceLocation("planks"), Collections.<Item>emptySet());
+    /** Planks: no vanilla planks are rebuilt here, so the tag is empty. */
+    public static final Tag<Item> field_199905_b = new Tag<>(Collections.<Item>emptySet());
 }

@@ -5,23 +5,15 @@ import java.util.Set;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.util.ResourceLocation;
-
-/** A named set; tag files are not read here, so it holds what it is built with. */
+/** A set of entries; tag files are not read here, so it holds what it is built with. */
 public class Tag<T> {
-    private final ResourceLocation id;
     private final Set<T> values;
 
-    public Tag(ResourceLocation id, Set<T> values) {
-        this.id = id;
+    public Tag(Set<T> values) {
         this.values = ImmutableSet.copyOf(values);
     }
 
     public boolean func_199685_a_(T value) {
         return values.contains(value);
-    }
-
-    public ResourceLocation func_199886_b() {
-        return id;
     }
 }

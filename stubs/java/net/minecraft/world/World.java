@@ -67,7 +67,7 @@ public abstract class World implements IWorld {
     private <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB aabb, Entity except) {
         List<T> found = new ArrayList<>();
         for (Entity entity : entities) {
-            if (entity != except && clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb)) {
+            if (entity != except && !entity.field_70128_L && clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb)) {
                 found.add(clazz.cast(entity));
             }
         }

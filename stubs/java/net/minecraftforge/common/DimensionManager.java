@@ -8,6 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
     /** Makes a dimension type for the mod dimension under that name; registering a name twice fails. */
     public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-        return DimensionType.register(name, new DimensionType(DimensionType.size() + 2, type.getFactory(), type));
+        return DimensionType.register(name, new DimensionType(type.getFactory(), type));
     }
 }

@@ -7,15 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-    private final ItemStack item;
-
     public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
         super(EntityType.field_200765_E, worldIn);
         this.func_70107_b(x, y, z);
-        this.item = stack;
-    }
-
-    public ItemStack func_92059_d() {
-        return item;
     }
 }

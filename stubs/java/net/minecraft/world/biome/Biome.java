@@ -22,10 +22,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     private final SurfaceBuilderConfig surfaceConfig;
     private final Biome.RainType precipitation;
     private final Biome.Category category;
-    private final float depth;
-    private final float scale;
-    private final float temperature;
-    private final float downfall;
     private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
     private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
@@ -34,10 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
         this.surfaceConfig = biomeBuilder.surfaceConfig;
         this.precipitation = biomeBuilder.precipitation;
         this.category = biomeBuilder.category;
-        this.depth = biomeBuilder.depth;
-        this.scale = biomeBuilder.scale;
-        this.temperature = biomeBuilder.temperature;
-        this.downfall = biomeBuilder.downfall;
     }
 
     public static <C> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
@@ -78,22 +70,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
     public Biome.Category func_201856_r() {
         return category;
-    }
-
-    public float func_185355_j() {
-        return depth;
-    }
-
-    public float func_185360_m() {
-        return scale;
-    }
-
-    public float func_185353_n() {
-        return temperature;
-    }
-
-    public float func_76727_i() {
-        return downfall;
     }
 
     public static enum RainType {

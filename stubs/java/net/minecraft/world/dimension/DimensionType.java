@@ -12,12 +12,10 @@ import net.minecraftforge.common.ModDimension;
 /** A registered dimension: it builds its Dimension for a world. */
 public class DimensionType {
     private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();
-    private final int id;
     private final BiFunction<World, DimensionType, ? extends Dimension> factory;
     private final ModDimension modType;
 
-    public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
-        this.id = id;
+    public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
         this.factory = factory;
         this.modType = modType;
     }
@@ -34,14 +32,6 @@ public class DimensionType {
         }
         REGISTRY.put(key, type);
         return type;
-    }
-
-    public static int size() {
-        return REGISTRY.size();
-    }
-
-    public int func_186068_a() {
-        return id;
     }
 
     public Dimension func_218270_a(World worldIn) {
