@@ -4,6 +4,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import host.Launcher;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod's classes folder through the launcher, once for all tests, as Forge loads the jar. */
 public final class LoadedMod {
@@ -22,5 +26,15 @@ public final class LoadedMod {
             }
         }
         return report;
+    }
+
+    public static Block block(String name) {
+        report();
+        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Main.MODID, name));
+    }
+
+    public static Item item(String name) {
+        report();
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(Main.MODID, name));
     }
 }
