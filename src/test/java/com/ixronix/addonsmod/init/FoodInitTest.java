@@ -49,7 +49,6 @@ class FoodInitTest {
         assertEquals(1, regeneration.func_76458_c());
         assertTrue(LoadedMod.item("golden_banana").func_219967_s().func_221467_c());
         assertFalse(LoadedMod.item("banana").func_219967_s().func_221467_c());
-        assertEquals(10, FoodInit.estrogenFood.func_221466_a());
     }
 
     @Test

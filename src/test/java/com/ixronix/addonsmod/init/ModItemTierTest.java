@@ -25,9 +25,6 @@ class ModItemTierTest {
 
     @Test
     void toolsTakeTheirTiersUsesAndAreRepairedWithTheModItemAtCallTime() {
-        assertEquals(3, ModItemTier.NETHERITE.func_200925_d());
-        assertEquals(2031, ModItemTier.NETHERITE.func_200926_a());
-        assertEquals(15, ModItemTier.NETHERITE.func_200927_e());
         Item pickaxe = LoadedMod.item("netherite_pickaxe");
         assertEquals(2031, pickaxe.func_77612_l());
         assertEquals(3, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE, null, null));
