@@ -12,13 +12,18 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Netherite armor material, in TitaniumArmorTier's shape. The repair item is read through a supplier
- * on first use, as ModItemTier does, because ItemInit's fields are still null while registerItems runs.
+ * Netherite, steel, hermatite and soapstone armor materials, in TitaniumArmorTier's shape. The
+ * repair item is read through a supplier on first use, as ModItemTier does, because ItemInit's
+ * fields are still null while registerItems runs. SteelArmorTier, HermatiteArmorTier and
+ * SoapstoneArmorTier name the other three constants for ItemInit.
  */
 public enum ArmorTier implements IArmorMaterial
 {
 
-	NETHERITE("netherite", 592, new int[] {3, 6, 8, 3}, 15, () -> ItemInit.netherite_ingot, "item.armor.equip_diamond", 3.0F);
+	NETHERITE("netherite", 592, new int[] {3, 6, 8, 3}, 15, () -> ItemInit.netherite_ingot, "item.armor.equip_diamond", 3.0F),
+	STEEL("steel", 400, new int[] {2, 6, 7, 2}, 12, () -> ItemInit.steel_ingot, "item.armor.equip_iron", 1.0F),
+	HERMATITE("hermatite", 330, new int[] {2, 5, 6, 2}, 10, () -> ItemInit.hermatite_ingot, "item.armor.equip_iron", 0.0F),
+	SOAPSTONE("soapstone", 175, new int[] {1, 4, 5, 2}, 10, () -> ItemInit.soapstone, "item.armor.equip_chain", 0.0F);
 
     private String name;
     private String equipSound;
