@@ -46,6 +46,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Launcher {
     private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+    private static Object unsafe;
+    private static Method staticFieldBase;
+    private static Method staticFieldOffset;
+    private static Method putObjectVolatile;
 
     private Launcher() {
     }
@@ -132,15 +136,20 @@ public final class Launcher {
         }
     }
 
+    /** Writes a static final field as Forge does, through Unsafe, found once. */
     private static void setStaticFinal(Field field, Object value) throws Exception {
-        Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-        Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-        long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-        Method putObject = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-        putObject.invoke(unsafe, base, offset, value);
+        if (unsafe == null) {
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+            staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+            putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+            unsafe = theUnsafe.get(null);
+        }
+        Object base = staticFieldBase.invoke(unsafe, field);
+        long offset = (Long) staticFieldOffset.invoke(unsafe, field);
+        putObjectVolatile.invoke(unsafe, base, offset, value);
     }
 
     private static String report(String modId, Class<?> modClass, Map<String, IForgeRegistry<?>> registries) {
