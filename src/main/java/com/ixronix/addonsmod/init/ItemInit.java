@@ -254,8 +254,8 @@ public class ItemInit {
         // Ashes has no Food attached, so it cannot be eaten.
         registry.register(new Item(new Item.Properties().func_200916_a(Main.MaggotCheeseItemGroup.maggotcheese)).setRegistryName("ashes"));
         registry.register(new Item(new Item.Properties().func_221540_a(FoodInit.cheeseFood).func_200916_a(Main.MaggotCheeseItemGroup.maggotcheese)).setRegistryName("cheese"));
-        // SoupItem hands back a bowl once eaten, as vanilla stews do.
-        registry.register(new SoupItem(new Item.Properties().func_221540_a(FoodInit.magcheeseFood).func_200916_a(Main.MaggotCheeseItemGroup.maggotcheese)).setRegistryName("mag_and_cheese"));
+        // SoupItem hands back a bowl once eaten, as vanilla stews do, so it stacks to one like them.
+        registry.register(new SoupItem(new Item.Properties().func_221540_a(FoodInit.magcheeseFood).func_200917_a(1).func_200916_a(Main.MaggotCheeseItemGroup.maggotcheese)).setRegistryName("mag_and_cheese"));
         // The seed item places BlockInit.maggot_crop, so using the seed plants the crop. This is
         // one of the few block items whose name differs from its block's, so models and recipes
         // must use "maggot_seeds", not the crop's name.

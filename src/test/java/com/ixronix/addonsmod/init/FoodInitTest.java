@@ -59,6 +59,7 @@ class FoodInitTest {
         assertEquals(7, player.func_71024_bL().func_75116_a());
         leftover = new ItemStack(LoadedMod.item("mag_and_cheese")).func_77950_b(world, hungryPlayer());
         assertSame(Items.field_151054_z, leftover.func_77973_b());
+        assertEquals(1, new ItemStack(LoadedMod.item("mag_and_cheese")).func_77976_d());
     }
 
     @Test
