@@ -1,7 +1,6 @@
 package com.ixronix.addonsmod.world.dimension;
 
 import com.ixronix.addonsmod.init.BiomeDimensionInit;
-import com.ixronix.addonsmod.init.BiomeInit;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Random;
@@ -29,8 +28,8 @@ public class MaggotBiomeProvider extends BiomeProvider
 	@Override
 	public Biome func_225526_b_(int x, int y, int z)
 	{
-		// Coordinates are ignored; every position reports maggot_land.
-		return BiomeInit.maggot_land;
+		// Coordinates are ignored; every position reports maggot_world.
+		return BiomeDimensionInit.maggot_world;
 	}
 	
 }

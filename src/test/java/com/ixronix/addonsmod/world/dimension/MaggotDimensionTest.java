@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ixronix.addonsmod.LoadedMod;
 import com.ixronix.addonsmod.Main;
-import com.ixronix.addonsmod.init.BiomeInit;
+import com.ixronix.addonsmod.init.BiomeDimensionInit;
 import com.ixronix.addonsmod.init.DimensionInit;
 
 import net.minecraft.util.ResourceLocation;
@@ -28,7 +28,7 @@ class MaggotDimensionTest {
     }
 
     @Test
-    void theDimensionTypeBuildsAMaggotDimensionOverMaggotLand() {
+    void theDimensionTypeBuildsAMaggotDimensionOverItsOwnBiome() {
         assertSame(DimensionInit.maggot_dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("addon", "maggot_dimension")));
         DimensionType type = DimensionType.func_193417_a(Main.MAGGOT_DIM_TYPE);
         assertNotNull(type);
@@ -36,7 +36,7 @@ class MaggotDimensionTest {
 
         Dimension dimension = type.func_218270_a(new ServerWorld());
         assertInstanceOf(MaggotDimension.class, dimension);
-        assertSame(BiomeInit.maggot_land, dimension.func_186060_c().func_202090_b().func_225526_b_(120, 64, -300));
+        assertSame(BiomeDimensionInit.maggot_world, dimension.func_186060_c().func_202090_b().func_225526_b_(120, 64, -300));
     }
 
     @Test
