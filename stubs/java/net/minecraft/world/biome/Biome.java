@@ -3,6 +3,7 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,8 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -24,6 +27,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     private final Biome.Category category;
     private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+    private final Map<Feature<?>, IFeatureConfig> structures = new HashMap<>();
     private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
     protected Biome(Biome.Builder biomeBuilder) {
@@ -50,6 +54,15 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
     public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration decorationStage) {
         return features.computeIfAbsent(decorationStage, s -> new ArrayList<>());
+    }
+
+    /** A structure that may start in chunks of this biome; its feature only builds what has started. */
+    public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ?> structureIn) {
+        structures.put(structureIn.field_222737_a, structureIn.field_222738_b);
+    }
+
+    public boolean func_201858_a(Feature<?> structureIn) {
+        return structures.containsKey(structureIn);
     }
 
     protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry spawnListEntry) {

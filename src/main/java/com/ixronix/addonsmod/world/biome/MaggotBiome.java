@@ -40,6 +40,9 @@ public class MaggotBiome extends Biome
 		DefaultBiomeFeatures.func_222300_a(this);
 		func_203609_a(GenerationStage.Carving.AIR,func_203606_a(WorldCarver.field_222710_b, new ProbabilityConfig(0.2F))); // Cheese Caves
 		// Mineshaft probability 0.004F is per chunk, so roughly 4 in every 1000 chunks start one.
+		func_226711_a_(Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004F, MineshaftStructure.Type.NORMAL)));
+		func_226711_a_(Feature.field_214536_b.func_225566_b_(IFeatureConfig.field_202429_e));
+		func_226711_a_(Feature.field_202335_m.func_225566_b_(IFeatureConfig.field_202429_e));
 		func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004F, MineshaftStructure.Type.NORMAL)).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
 		func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,Feature.field_214536_b.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
     	func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,Feature.field_202335_m.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));

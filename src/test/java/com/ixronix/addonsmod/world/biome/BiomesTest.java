@@ -65,6 +65,9 @@ class BiomesTest {
         assertSame(MineshaftStructure.Type.NORMAL, mineshaft.field_202440_b);
         assertSame(Feature.field_202335_m, undecorated(underground.get(1)).field_222737_a);
         assertSame(Feature.field_214536_b, undecorated(land.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).get(0)).field_222737_a);
+        assertTrue(land.func_201858_a(Feature.field_202329_g));
+        assertTrue(land.func_201858_a(Feature.field_202335_m));
+        assertTrue(land.func_201858_a(Feature.field_214536_b));
 
         List<Biome.SpawnListEntry> creatures = land.func_76747_a(EntityClassification.CREATURE);
         assertEquals(7, creatures.size());
