@@ -21,9 +21,9 @@ public class PaintingInit
     public static final PaintingType pogchamp = null;
     public static final PaintingType hewillnever = null;
     public static final PaintingType spongebob = null;
-    public static final PaintingType ore_gen = null;
-    public static final PaintingType maggot_biome = null;
-    public static final PaintingType breff_clothes = null;
+    public static final PaintingType walmart = null;
+    public static final PaintingType flappybird = null;
+    public static final PaintingType robert = null;
 
     /**
      * Registry events fire on the MOD bus, which is why the subscriber above declares Bus.MOD.

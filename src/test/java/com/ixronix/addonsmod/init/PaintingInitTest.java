@@ -1,7 +1,6 @@
 package com.ixronix.addonsmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,8 +34,5 @@ class PaintingInitTest {
         for (PaintingType holder : holders) {
             assertSame(ForgeRegistries.PAINTING_TYPES.getValue(holder.getRegistryName()), holder);
         }
-        assertNull(PaintingInit.ore_gen);
-        assertNull(PaintingInit.maggot_biome);
-        assertNull(PaintingInit.breff_clothes);
     }
 }
