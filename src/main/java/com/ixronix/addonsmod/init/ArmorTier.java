@@ -12,18 +12,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Netherite, steel, hermatite and soapstone armor materials, in TitaniumArmorTier's shape. The
- * repair item is read through a supplier on first use, as ModItemTier does, because ItemInit's
- * fields are still null while registerItems runs. SteelArmorTier, HermatiteArmorTier and
- * SoapstoneArmorTier name the other three constants for ItemInit.
+ * An armor material in TitaniumArmorTier's shape, holding netherite's figures. The repair item is
+ * read through a supplier on first use, as ModItemTier does, because ItemInit's fields are still
+ * null while registerItems runs. SteelArmorTier, HermatiteArmorTier and SoapstoneArmorTier build
+ * their own materials from this class.
  */
-public enum ArmorTier implements IArmorMaterial
+public class ArmorTier implements IArmorMaterial
 {
 
-	NETHERITE("netherite", 592, new int[] {3, 6, 8, 3}, 15, () -> ItemInit.netherite_ingot, "item.armor.equip_diamond", 3.0F),
-	STEEL("steel", 400, new int[] {2, 6, 7, 2}, 12, () -> ItemInit.steel_ingot, "item.armor.equip_iron", 1.0F),
-	HERMATITE("hermatite", 330, new int[] {2, 5, 6, 2}, 10, () -> ItemInit.hermatite_ingot, "item.armor.equip_iron", 0.0F),
-	SOAPSTONE("soapstone", 175, new int[] {1, 4, 5, 2}, 10, () -> ItemInit.soapstone, "item.armor.equip_chain", 0.0F);
+	public static final ArmorTier NETHERITE = new ArmorTier("netherite", 592, new int[] {3, 6, 8, 3}, 15, () -> ItemInit.netherite_ingot, "item.armor.equip_diamond", 3.0F);
 
     private String name;
     private String equipSound;
@@ -34,7 +31,7 @@ public enum ArmorTier implements IArmorMaterial
     private int enchantability;
     private float toughness;
 
-	private ArmorTier(String nameIn, int durabilityIn, int[] damageReductionAmountsIn, int enchantabilityIn, Supplier<Item> repairItemIn, String equipSoundIn, float toughnessIn)
+	public ArmorTier(String nameIn, int durabilityIn, int[] damageReductionAmountsIn, int enchantabilityIn, Supplier<Item> repairItemIn, String equipSoundIn, float toughnessIn)
 	{
         this.name = nameIn;
         this.equipSound = equipSoundIn;
