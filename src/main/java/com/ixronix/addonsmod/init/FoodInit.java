@@ -15,10 +15,10 @@ public class FoodInit extends Item {
 		// Constructor
 
 		public FoodInit(String name, int hunger_stats, float saturation,
-				ItemGroup MaggotCheeseItemGroup) {
+				ItemGroup group) {
 			// hunger_stats goes to func_221456_a and saturation to func_221454_a, the same pairing
 			// the static Foods below use.
-			super(new Item.Properties().func_200916_a(MaggotCheeseItemGroup).func_221540_a(
+			super(new Item.Properties().func_200916_a(group).func_221540_a(
 					new Food.Builder().func_221454_a(saturation).func_221456_a(hunger_stats).func_221453_d()));
 
 			this.setRegistryName(new ResourceLocation("addon", name));

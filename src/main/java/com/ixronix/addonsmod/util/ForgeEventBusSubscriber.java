@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ForgeEventBusSubscriber
 {
 	@SubscribeEvent
-	public static void regiterDimensions(final RegisterDimensionsEvent event)
+	public static void registerDimensions(final RegisterDimensionsEvent event)
 	{
 		// RegisterDimensionsEvent fires on every world load, so registration happens only while
 		// the lookup still returns null, which avoids a duplicate entry.

@@ -16,7 +16,7 @@ public class Buttons extends AbstractButtonBlock {
 	 * here.
 	 */
 	@Override
-	protected SoundEvent func_196369_b(boolean p_196369_1_) {
-		return p_196369_1_ ? SoundEvents.field_187885_gS : SoundEvents.field_187883_gR;
+	protected SoundEvent func_196369_b(boolean isOn) {
+		return isOn ? SoundEvents.field_187885_gS : SoundEvents.field_187883_gR;
 	}
 }

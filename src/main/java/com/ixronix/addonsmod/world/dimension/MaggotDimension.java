@@ -45,13 +45,13 @@ public class MaggotDimension extends Dimension
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks)
 	{
-		double d0 = ((double) worldTime / 24000.0D - 0.25D) % 1.0D;
-		if (d0 < 0.0D)
+		double dayFraction = ((double) worldTime / 24000.0D - 0.25D) % 1.0D;
+		if (dayFraction < 0.0D)
 		{
-			d0 += 1.0D;
+			dayFraction += 1.0D;
 		}
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float) (d0 * 2.0D + d1) / 3.0F;
+		double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+		return (float) (dayFraction * 2.0D + eased) / 3.0F;
 	}
 
 	@Override
@@ -63,9 +63,9 @@ public class MaggotDimension extends Dimension
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks)
 	{
-		float f = (float) Math.cos(celestialAngle * ((float) Math.PI * 2F)) * 2.0F + 0.5F;
-		f = Math.max(0.0F, Math.min(1.0F, f));
-		return new Vec3d(0.7529412F * (f * 0.94F + 0.06F), 0.84705883F * (f * 0.94F + 0.06F), 1.0F * (f * 0.91F + 0.09F));
+		float brightness = (float) Math.cos(celestialAngle * ((float) Math.PI * 2F)) * 2.0F + 0.5F;
+		brightness = Math.max(0.0F, Math.min(1.0F, brightness));
+		return new Vec3d(0.7529412F * (brightness * 0.94F + 0.06F), 0.84705883F * (brightness * 0.94F + 0.06F), 1.0F * (brightness * 0.91F + 0.09F));
 	}
 
 	@Override

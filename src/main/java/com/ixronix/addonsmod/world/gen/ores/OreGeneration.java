@@ -76,14 +76,14 @@ public class OreGeneration
         	biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, BlockInit.ancient_debris.func_176223_P(), 2)).func_227228_a_(netheriteConfig));
         	
         	// Nether Soapstone Gen
-        	ConfiguredPlacement cupriteConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 150));
+        	ConfiguredPlacement soapstoneConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 150));
         	// 8 veins, y 5 to 149, up to 8 blocks.
-        	biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, BlockInit.soapstone_ore.func_176223_P(), 8)).func_227228_a_(cupriteConfig));
+        	biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, BlockInit.soapstone_ore.func_176223_P(), 8)).func_227228_a_(soapstoneConfig));
         	
         	// Nether Cuprite Gen
-        	ConfiguredPlacement soapstoneConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 5, 5, 100));
+        	ConfiguredPlacement cupriteConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 5, 5, 100));
         	// 6 veins, y 5 to 99.
-        	biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, BlockInit.cuprite_ore.func_176223_P(), 10)).func_227228_a_(soapstoneConfig));
+        	biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, BlockInit.cuprite_ore.func_176223_P(), 10)).func_227228_a_(cupriteConfig));
         	
         	// Nether Hermatite Gen
         	ConfiguredPlacement hermatiteConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 150));
