@@ -9,7 +9,6 @@ import net.minecraft.block.PressurePlateBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -31,7 +30,7 @@ public class PressurePlates extends AbstractPressurePlateBlock
    public PressurePlates(PressurePlateBlock.Sensitivity sensitivityIn, Block.Properties propertiesIn)
    {
       super(propertiesIn);
-      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, Boolean.valueOf(false)));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, false));
       this.sensitivity = sensitivityIn;
    }
 
@@ -49,7 +48,7 @@ public class PressurePlates extends AbstractPressurePlateBlock
     */
    protected BlockState func_176575_a(BlockState state, int strength)
    {
-      return state.func_206870_a(POWERED, Boolean.valueOf(strength > 0));
+      return state.func_206870_a(POWERED, strength > 0);
    }
 
    /**
@@ -59,11 +58,11 @@ public class PressurePlates extends AbstractPressurePlateBlock
    {
       if (this.field_149764_J == Material.field_151575_d)
       {
-         worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187895_gX, SoundCategory.BLOCKS, 0.3F, 0.8F);
+         worldIn.func_184133_a(null, pos, SoundEvents.field_187895_gX, SoundCategory.BLOCKS, 0.3F, 0.8F);
       }
       else
       {
-         worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187901_ga, SoundCategory.BLOCKS, 0.3F, 0.6F);
+         worldIn.func_184133_a(null, pos, SoundEvents.field_187901_ga, SoundCategory.BLOCKS, 0.3F, 0.6F);
       }
    }
 
@@ -74,11 +73,11 @@ public class PressurePlates extends AbstractPressurePlateBlock
    {
       if (this.field_149764_J == Material.field_151575_d)
       {
-         worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187893_gW, SoundCategory.BLOCKS, 0.3F, 0.7F);
+         worldIn.func_184133_a(null, pos, SoundEvents.field_187893_gW, SoundCategory.BLOCKS, 0.3F, 0.7F);
       }
       else
       {
-         worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187847_fZ, SoundCategory.BLOCKS, 0.3F, 0.5F);
+         worldIn.func_184133_a(null, pos, SoundEvents.field_187847_fZ, SoundCategory.BLOCKS, 0.3F, 0.5F);
       }
    }
 
@@ -95,7 +94,7 @@ public class PressurePlates extends AbstractPressurePlateBlock
       switch (this.sensitivity)
       {
          case EVERYTHING:
-            list = worldIn.func_72839_b((Entity)null, axisalignedbb);
+            list = worldIn.func_72839_b(null, axisalignedbb);
             break;
          case MOBS:
             list = worldIn.func_217357_a(LivingEntity.class, axisalignedbb);

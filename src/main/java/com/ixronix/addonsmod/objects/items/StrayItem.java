@@ -20,7 +20,7 @@ public class StrayItem extends SwordItem
 		super(tier, attackDamageIn, attackSpeedIn, builder);
 	    this.attackSpeed = attackSpeedIn;
 	    // Tier bonus is added: 3 plus a tier value of 2.0 gives 5.0.
-	    this.attackDamage = (float)attackDamageIn + tier.func_200929_c();
+	    this.attackDamage = attackDamageIn + tier.func_200929_c();
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class MaggotDimension extends Dimension
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks)
 	{
-		double dayFraction = ((double) worldTime / 24000.0D - 0.25D) % 1.0D;
+		double dayFraction = (worldTime / 24000.0D - 0.25D) % 1.0D;
 		if (dayFraction < 0.0D)
 		{
 			dayFraction += 1.0D;
